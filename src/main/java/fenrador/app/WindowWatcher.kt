@@ -1,0 +1,3 @@
+package fenrador.app
+
+interface WindowWatcher
